@@ -1,0 +1,17 @@
+package kot.invplus;
+
+import kot.invplus.init.InvplusModKeyMappings;
+import kot.invplus.init.InvplusModScreens;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        InvplusModKeyMappings.load();
+        InvplusModScreens.load();
+    }
+}
