@@ -1,0 +1,6 @@
+// Stand-in for the game's NamedScreenHandlerFactory (Minecraft 1.20.1), which cannot be had here.
+package net.minecraft;
+
+public interface class_3908 extends class_1270 {
+	class_2561 method_5476();
+}
