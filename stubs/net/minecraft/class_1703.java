@@ -55,6 +55,21 @@ public abstract class class_1703 {
 	public void method_7595(class_1657 player) {
 	}
 
+	// Empties a container into the server player's inventory; what does not fit falls at the
+	// player's feet. The client's copy of a menu owns no items, so it is left as it is.
+	protected void method_7607(class_1657 player, class_1263 container) {
+		if (!(player instanceof class_3222))
+			return;
+		for (int i = 0; i < container.size(); i++) {
+			class_1799 stack = container.getStack(i);
+			container.setStack(i, class_1799.field_8037);
+			player.inventory.give(stack);
+			if (!stack.method_7960())
+				System.out.println("dropped " + stack.item + " x" + stack.count + " at " + player.method_23317() + " "
+						+ player.method_23318() + " " + player.method_23321());
+		}
+	}
+
 	// A shift-click: the move repeats while it returns a stack of the item still in the slot.
 	public void shiftClick(class_1657 player, int index) {
 		class_1735 slot = field_7761.get(index);

@@ -44,6 +44,19 @@ class StorageTest {
 	}
 
 	@Test
+	void closingAStorageHandsItsItemsBack() {
+		Main game = new Main();
+		game.run("press V");
+		game.run("tick");
+		game.run("give stone 10");
+		game.run("shift 147");
+		assertEquals("stone x10", at(game.server.player.menu, 0));
+		game.run("key 256");
+		class_1799 stack = game.server.player.inventory.getStack(0);
+		assertEquals("stone x10", stack.item + " x" + stack.count);
+	}
+
+	@Test
 	void screensDrawTheirTexturesAndLabelsAndEscapeCloses() {
 		Main game = new Main();
 		game.run("press N");

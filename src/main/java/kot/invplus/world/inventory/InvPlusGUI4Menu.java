@@ -498,11 +498,12 @@ public class InvPlusGUI4Menu extends class_1703 {
 	}
 
 	/**
-	 * Only delegates to super; nothing extra is done with the container on close.
+	 * The container lives only as long as this menu, so its items go back to the player on close.
 	 */
 	@Override
 	public void method_7595(class_1657 playerIn) {
 		super.method_7595(playerIn);
+		this.method_7607(playerIn, this.inventory);
 	}
 
 	public static void screenInit() {
