@@ -12,6 +12,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 public class InvPlusGUI4Screen extends class_465<InvPlusGUI4Menu> {
 	private final class_1937 world;
 	private final int x, y, z;
@@ -51,8 +53,7 @@ public class InvPlusGUI4Screen extends class_465<InvPlusGUI4Menu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// 256 is GLFW's escape key code.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}

@@ -17,6 +17,8 @@ import net.minecraft.class_332;
 import net.minecraft.class_4185;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 public class InvPlusScreen extends class_465<InvPlusMenu> {
 	/**
 	 * One static map shared with InvPlusMenu, so each new screen's buttons replace the previous
@@ -71,8 +73,8 @@ public class InvPlusScreen extends class_465<InvPlusMenu> {
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// 256 is GLFW's escape key code. Returning true consumes it, so super never sees it.
-		if (key == 256) {
+		// Returning true consumes escape, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
